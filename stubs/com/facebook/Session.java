@@ -1,0 +1,65 @@
+/* Stand-in for the Facebook SDK: no sign-in service is reached here, so each sign-in succeeds and opens the session */
+package com.facebook;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+public class Session {
+
+	private static Session activeSession;
+	private SessionState state = SessionState.CREATED;
+
+	public interface StatusCallback {
+		void call(Session session, SessionState state, Exception exception);
+	}
+
+	public static class Builder {
+
+		public Builder(Context context) {
+		}
+
+		public Session build() {
+			return new Session();
+		}
+	}
+
+	public static class OpenRequest {
+
+		private StatusCallback callback;
+
+		public OpenRequest(Activity activity) {
+		}
+
+		public OpenRequest setPermissions(List<String> permissions) {
+			return this;
+		}
+
+		public OpenRequest setCallback(StatusCallback callback) {
+			this.callback = callback;
+			return this;
+		}
+	}
+
+	public static void setActiveSession(Session session) {
+		activeSession = session;
+	}
+
+	public static Session getActiveSession() {
+		return activeSession;
+	}
+
+	public SessionState getState() {
+		return state;
+	}
+
+	public boolean isOpened() {
+		return state == SessionState.OPENED;
+	}
+
+	public void openForRead(OpenRequest openRequest) {
+		state = SessionState.OPENED;
+		openRequest.callback.call(this, state, null);
+	}
+}
