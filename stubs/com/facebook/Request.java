@@ -72,9 +72,10 @@ public class Request {
 						post.put(key, parameters.getString(key));
 					}
 				}
-				post.put("id", String.valueOf(++lastPostId));
+				String id = String.valueOf(++lastPostId);
+				post.put("id", id);
 				feed.put(post);
-				answer.put("id", post.getString("id"));
+				answer.put("id", id);
 			} else {
 				answer.put("data", feed);
 			}
