@@ -1,10 +1,12 @@
-/* Stand-in for the Facebook SDK: runs a request after the caller returns, on the main thread */
+/* Stand-in for the Facebook SDK: runs a request on the main thread after a short wait that stands for the network round trip */
 package com.facebook;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class RequestAsyncTask {
+
+	private static final long ROUND_TRIP_MILLIS = 300;
 
 	private final Request request;
 
@@ -13,11 +15,11 @@ public class RequestAsyncTask {
 	}
 
 	public void execute() {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				request.run();
 			}
-		});
+		}, ROUND_TRIP_MILLIS);
 	}
 }

@@ -1,12 +1,17 @@
-/* Stand-in for the Facebook SDK: no sign-in service is reached here, so each sign-in succeeds and opens the session */
+/* Stand-in for the Facebook SDK: no sign-in service is reached here, so each sign-in succeeds after a short wait and opens the session */
 package com.facebook;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 
 public class Session {
+
+	/* How long the sign-in screen stands open */
+	private static final long SIGN_IN_MILLIS = 300;
 
 	private static Session activeSession;
 	private SessionState state = SessionState.CREATED;
@@ -58,8 +63,13 @@ public class Session {
 		return state == SessionState.OPENED;
 	}
 
-	public void openForRead(OpenRequest openRequest) {
-		state = SessionState.OPENED;
-		openRequest.callback.call(this, state, null);
+	public void openForRead(final OpenRequest openRequest) {
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				state = SessionState.OPENED;
+				openRequest.callback.call(Session.this, state, null);
+			}
+		}, SIGN_IN_MILLIS);
 	}
 }
