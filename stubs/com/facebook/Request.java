@@ -17,7 +17,7 @@ public class Request {
 	private static int lastPostId;
 
 	private final Session session;
-	private final String graphPath;
+	private String graphPath;
 	private final Bundle parameters;
 	private final HttpMethod httpMethod;
 	private final Callback callback;
@@ -44,6 +44,14 @@ public class Request {
 				callback);
 	}
 
+	public Bundle getParameters() {
+		return parameters;
+	}
+
+	public void setGraphPath(String graphPath) {
+		this.graphPath = graphPath;
+	}
+
 	public void executeAsync() {
 		new RequestAsyncTask(this).execute();
 	}
@@ -68,9 +76,7 @@ public class Request {
 			if (httpMethod == HttpMethod.POST) {
 				JSONObject post = new JSONObject();
 				for (String key : parameters.keySet()) {
-					if (parameters.get(key) instanceof String) {
-						post.put(key, parameters.getString(key));
-					}
+					post.put(key, parameters.get(key));
 				}
 				String id = String.valueOf(++lastPostId);
 				post.put("id", id);

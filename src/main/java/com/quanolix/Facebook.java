@@ -132,7 +132,7 @@ public class Facebook {
 		if (SessionState.CREATED_TOKEN_LOADED.equals(session.getState())
 				|| allowLoginUI) {
 			Session.setActiveSession(session);
-			session.openForRead(openRequest);
+			session.openForPublish(openRequest);
 			return session;
 		}
 		return null;
@@ -280,6 +280,11 @@ public class Facebook {
 							}
 						}
 					});
+			/* Posts the set image as a photo with the text as its caption */
+			if (bitmapimg != null) {
+				request.getParameters().putParcelable("picture", bitmapimg);
+				request.setGraphPath("me/photos");
+			}
 			request.executeAsync();
 		} catch (Exception e) {
 			e.printStackTrace();

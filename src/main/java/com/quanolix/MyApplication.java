@@ -812,7 +812,6 @@ protected String mCopyClipboard = "Quote successfully copied to clipboard";
 			ObjectInputStream in = null;
 			try {
 				in = new ObjectInputStream(base64InputStream);
-				base64InputStream.close();
 			} catch (StreamCorruptedException e1) {
 				e1.printStackTrace();
 			} catch (IOException e1) {
@@ -824,6 +823,7 @@ protected String mCopyClipboard = "Quote successfully copied to clipboard";
 			}
 			try {
 				hashMap = (HashMap<String, String>) in.readObject();
+				base64InputStream.close();
 				in.close();
 			} catch (OptionalDataException e1) {
 				e1.printStackTrace();

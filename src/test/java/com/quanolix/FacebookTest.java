@@ -2,6 +2,7 @@ package com.quanolix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,19 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.facebook.HttpMethod;
+import com.facebook.Request;
+import com.facebook.Response;
 import com.facebook.Session;
 import com.taldator.lama.daily.Start;
 
 import java.time.Duration;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +63,7 @@ public class FacebookTest {
 	}
 
 	@Test
-	public void statusIsPostedOnlyWithAnOpenSession() throws Exception {
+	public void statusIsPostedOnlyWithAnOpenSessionAndTheSetImageAsAPhoto() throws Exception {
 		Activity activity = Start.launch();
 		Facebook facebook = Facebook.getInstance(activity);
 		facebook.setSelfiText("Daily bliss");
@@ -70,5 +78,23 @@ public class FacebookTest {
 		facebook.postImage();
 		answer();
 		assertEquals("Shared successfully", ShadowToast.getTextOfLatestToast());
+
+		Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+		facebook.setBitmap(bitmap);
+		facebook.postImage();
+		answer();
+		final JSONArray[] photos = new JSONArray[1];
+		new Request(Session.getActiveSession(), "me/photos", null, HttpMethod.GET,
+				new Request.Callback() {
+					@Override
+					public void onCompleted(Response response) {
+						photos[0] = response.getGraphObject().getInnerJSONObject()
+								.optJSONArray("data");
+					}
+				}).executeAsync();
+		answer();
+		JSONObject photo = photos[0].getJSONObject(photos[0].length() - 1);
+		assertSame(bitmap, photo.get("picture"));
+		assertEquals("Daily bliss", photo.getString("message"));
 	}
 }

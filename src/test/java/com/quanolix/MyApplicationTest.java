@@ -109,12 +109,15 @@ public class MyApplicationTest {
 	}
 
 	@Test
-	public void categoryMapIsStoredAndReadBackAndNullWhenNeverStored() {
+	public void categoryMapIsStoredAndReadBackWhateverItsSizeAndNullWhenNeverStored() {
 		assertNull(myApplication.getHashMap());
 
 		HashMap<String, String> categories = new HashMap<String, String>();
 		categories.put("1", "Love");
 		categories.put("2", "Peace");
+		for (int i = 3; i <= 200; i++) {
+			categories.put(String.valueOf(i), "Category " + i);
+		}
 		myApplication.storeMapData(categories);
 		myApplication.hashMap = null;
 		assertEquals(categories, myApplication.getHashMap());

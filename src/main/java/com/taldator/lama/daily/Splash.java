@@ -146,7 +146,7 @@ public class Splash extends Activity {
 				displayToast("onAdLoaded " + isNextActvityCalled);
 				isBackPressed = true;
 
-				if (!IsSubscriptionDone) {
+				if (!IsSubscriptionDone && !isNextActvityCalled) {
 					interstitial.show();
 				}
 
