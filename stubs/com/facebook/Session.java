@@ -1,4 +1,4 @@
-/* Stand-in for the Facebook SDK: no sign-in service is reached here, so each sign-in succeeds after a short wait and opens the session; a read session takes no publish permission */
+/* Stand-in for the Facebook SDK: no sign-in service is reached here, so each sign-in succeeds after a short wait and opens the session */
 package com.facebook;
 
 import android.app.Activity;
@@ -33,13 +33,11 @@ public class Session {
 	public static class OpenRequest {
 
 		private StatusCallback callback;
-		private List<String> permissions;
 
 		public OpenRequest(Activity activity) {
 		}
 
 		public OpenRequest setPermissions(List<String> permissions) {
-			this.permissions = permissions;
 			return this;
 		}
 
@@ -63,16 +61,6 @@ public class Session {
 
 	public boolean isOpened() {
 		return state == SessionState.OPENED;
-	}
-
-	public void openForRead(OpenRequest openRequest) {
-		for (String permission : openRequest.permissions) {
-			if (permission.startsWith("publish")) {
-				throw new FacebookException("A read session cannot ask for "
-						+ permission);
-			}
-		}
-		openForPublish(openRequest);
 	}
 
 	public void openForPublish(final OpenRequest openRequest) {
