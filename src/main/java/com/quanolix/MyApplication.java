@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.util.Base64;
 import android.util.Base64InputStream;
 import android.util.Base64OutputStream;
 import android.util.Log;
@@ -428,7 +429,7 @@ public class MyApplication extends Application {
 	public SharedPreferences getSharedPreferences() {
 		if (sharedPreferences == null)
 			sharedPreferences = getApplicationContext().getSharedPreferences(
-					getApplicationName(), 0);
+					getApplicationName(), MODE_PRIVATE);
 		return sharedPreferences;
 	}
 
@@ -657,7 +658,7 @@ protected String mCopyClipboard = "Quote successfully copied to clipboard";
 				}
 			}
 		} catch (Exception e) {
-			Toast.makeText(getApplicationContext(), "Favorite is not reading:" + e, 1).show();
+			Toast.makeText(getApplicationContext(), "Favorite is not reading:" + e, Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}
 	}
@@ -676,7 +677,7 @@ protected String mCopyClipboard = "Quote successfully copied to clipboard";
 			editor.commit();
 
 		} catch (Exception e) {
-			Toast.makeText(getApplicationContext(), "Favorite is not writing:" + e, 1).show();
+			Toast.makeText(getApplicationContext(), "Favorite is not writing:" + e, Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}
 	}
@@ -787,7 +788,7 @@ protected String mCopyClipboard = "Quote successfully copied to clipboard";
 			objectOutput.close();
 			arrayOutputStream.close();
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			Base64OutputStream b64 = new Base64OutputStream(out, 0);
+			Base64OutputStream b64 = new Base64OutputStream(out, Base64.DEFAULT);
 			b64.write(data);
 			b64.close();
 			out.close();
@@ -808,7 +809,7 @@ protected String mCopyClipboard = "Quote successfully copied to clipboard";
 			}
 			ByteArrayInputStream byteArray = new ByteArrayInputStream(bytes);
 			Base64InputStream base64InputStream = new Base64InputStream(
-					byteArray, 0);
+					byteArray, Base64.DEFAULT);
 			ObjectInputStream in = null;
 			try {
 				in = new ObjectInputStream(base64InputStream);
