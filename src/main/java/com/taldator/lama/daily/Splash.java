@@ -21,7 +21,7 @@ public class Splash extends Activity {
 	private boolean isBackPressed = false;
 	private boolean isNextActvityCalled;
 	private final String MasterName = "Taldator Lama says";
-	private final String getAbout_master = "Set Alarm & enjoy daily bliss of Taldator Lama’s teachings";
+	private final String about_master = "Set Alarm & enjoy daily bliss of Taldator Lama’s teachings";
 	private final String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
 	private String top_title = "Taldator Lama says...";
 	private int[] masterImageAray = { R.drawable.taldator_daily };
@@ -57,7 +57,7 @@ public class Splash extends Activity {
 					myApplication.setDataBaseName_db(dataBaseName);
 					myApplication.setAdUnitId(adUnitId);
 					myApplication.setMastername(MasterName);
-					myApplication.setAbout_master(getAbout_master);
+					myApplication.setAbout_master(about_master);
 					myApplication.setApp_icon(app_icon);
 					myApplication.setTop_title(top_title);
 					myApplication.setMusic_raw(ringtone_file);
