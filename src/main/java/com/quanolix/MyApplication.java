@@ -649,12 +649,11 @@ protected String mCopyClipboard = "Quote successfully copied to clipboard";
 		try {
 			if (isFavItem.size() == 0) {
 
-				JSONArray jsonArray2 = new JSONArray(getSharedPreferences().getString("favtItem", "[]"));
-				int i = 0, temp = 0, length = jsonArray2.length();
+				JSONArray jsonArray = new JSONArray(getSharedPreferences().getString("favtItem", "[]"));
+				int i = 0, length = jsonArray.length();
 				isFavItem = new ArrayList<Integer>();
 				for (; i < length; i++) {
-					temp = jsonArray2.getInt(i);
-					isFavItem.add(temp%MyApplication.total_record);
+					isFavItem.add(jsonArray.getInt(i)%MyApplication.total_record);
 				}
 			}
 		} catch (Exception e) {
